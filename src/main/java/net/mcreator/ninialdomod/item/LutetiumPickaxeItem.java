@@ -1,0 +1,57 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lutetium pickaxe with durability 323 and harvest level 2.
+ */
+@BiggerworldModElements.ModElement.Tag
+public class LutetiumPickaxeItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:lutetium_pickaxe")
+	public static final Item block = null;
+	/**
+	 * Element sort key passed to the mod element base.
+	 */
+	public LutetiumPickaxeItem(BiggerworldModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred in a supplier so LutetiumIngotItem.block is non-null when repair material is
+		// built.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("lutetium_pickaxe"));
+	}
+}

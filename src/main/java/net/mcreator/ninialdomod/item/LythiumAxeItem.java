@@ -1,0 +1,58 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lythium axe; lythium tools share durability 361, harvest level 3 and
+ * enchantability 18.
+ */
+@BiggerworldModElements.ModElement.Tag
+public class LythiumAxeItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:lythium_axe")
+	public static final Item block = null;
+	/**
+	 * Element sort key passed to the mod element base.
+	 */
+	public LythiumAxeItem(BiggerworldModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred in a supplier so LythiumIngotItem.block is injected before the repair
+		// ingredient is built.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("lythium_axe"));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class SodiumArmorItem extends BiggerworldModElements.ModElement {
+	/**
+	 * The four holders must match the registry names set below; a mismatch leaves that field null.
+	 */
+	@ObjectHolder("biggerworld:sodium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("biggerworld:sodium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("biggerworld:sodium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("biggerworld:sodium_armor_boots")
+	public static final Item boots = null;
+	public SodiumArmorItem(BiggerworldModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Index follows the slot's own index; e.g. index 1 gives 15 * 25 = 375 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same indexing as durability; only the four armor slots may reach it, since other
+				// indices overflow the array.
+				return new int[]{4, 4, 8, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// An empty resource location is passed to the sound registry, so the equip sound
+				// is whatever the registry returns for it.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Unlike the silver armor, this repairs with the sodium ingot, resolved when
+				// called, so SodiumIngotItem.block must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Name of the armor material as returned to callers.
+				return "sodium_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.4f;
+			}
+
+			// This material returns 0.1 here, where the silver armor returns 0.
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		// Each piece repeats the same texture rule; the leggings slot takes layer 2, every other
+		// slot layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCPMArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Path is built per call, so both sodium_armor_layer_1 and layer_2 PNGs must exist
+				// under biggerworld.
+				return "biggerworld:textures/models/armor/sodium_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sodium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCPMArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biggerworld:textures/models/armor/sodium_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sodium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCPMArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biggerworld:textures/models/armor/sodium_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sodium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCPMArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biggerworld:textures/models/armor/sodium_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sodium_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the terbium shovel; the static field is filled by Forge under the "biggerworld"
+ * namespace.
+ */
+@BiggerworldModElements.ModElement.Tag
+public class TerbiumShovelItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:terbium_shovel")
+	public static final Item block = null;
+
+	public TerbiumShovelItem(BiggerworldModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		// Terbium tier with 323 uses, speed 7 and harvest level 2; the tier adds 0 damage, so the
+		// shovel's bonus is the 1f passed after the tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("terbium_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class ZincPickaxeItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:zinc_pickaxe")
+	public static final Item block = null;
+	public ZincPickaxeItem(BiggerworldModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		// Mining level 3 sets which blocks this pickaxe harvests. Values match the zinc hoe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}.setRegistryName("zinc_pickaxe"));
+	}
+}
