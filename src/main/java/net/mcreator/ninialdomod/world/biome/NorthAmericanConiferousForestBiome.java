@@ -80,9 +80,9 @@ public class NorthAmericanConiferousForestBiome extends BiggerworldModElements.M
 								new StraightTrunkPlacer(8, 2, 0), new TwoLayerFeature(1, 0, 1)))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
-										.func_236701_a_(0).func_225568_b_())
+										.func_236701_a_(0).func_225568_b_()))
 												.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-														Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1F, 1)))));
+														Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1F, 1))));
 				// Same patch feature as the mahogany forest, but with 5 rather than 4 in the last
 				// noise argument.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

@@ -1,0 +1,26 @@
+package net.mcreator.ninialdomod.block;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.PlusBiomesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class AspenLogTopBlock extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:aspen_log_top")
+	public static final Block block = null;
+
+	public AspenLogTopBlock(BiggerworldModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("aspen_log_top"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlusBiomesItemGroup.tab)).setRegistryName("aspen_log_top"));
+	}
+}

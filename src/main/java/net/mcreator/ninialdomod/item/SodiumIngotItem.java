@@ -1,0 +1,21 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMMaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class SodiumIngotItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:sodium_ingot")
+	public static final Item block = null;
+
+	public SodiumIngotItem(BiggerworldModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCPMMaterialesItemGroup.tab)).setRegistryName("sodium_ingot"));
+	}
+}

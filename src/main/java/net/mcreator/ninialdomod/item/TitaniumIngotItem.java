@@ -1,0 +1,21 @@
+package net.mcreator.ninialdomod.item;
+
+import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.itemgroup.MCPMMaterialesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiggerworldModElements.ModElement.Tag
+public class TitaniumIngotItem extends BiggerworldModElements.ModElement {
+	@ObjectHolder("biggerworld:titanium_ingot")
+	public static final Item block = null;
+
+	public TitaniumIngotItem(BiggerworldModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCPMMaterialesItemGroup.tab)).setRegistryName("titanium_ingot"));
+	}
+}

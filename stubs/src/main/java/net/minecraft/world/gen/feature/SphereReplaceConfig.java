@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.4's SphereReplaceConfig: a disk of a state replacing the target states; kept as given.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig {
+	private final BlockState state;
+	private final FeatureSpread radius;
+	private final int halfHeight;
+	private final List<BlockState> targets;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4's NoiseDependant: counts below and above a noise level; kept as given.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	private final double noiseLevel;
+	private final int belowNoise;
+	private final int aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

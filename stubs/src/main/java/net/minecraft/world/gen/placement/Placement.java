@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.4's Placement: where and how often a feature is placed, configured with its config.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
+
+	private final String name;
+
+	public Placement(String name) {
+		this.name = name;
+	}
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}
