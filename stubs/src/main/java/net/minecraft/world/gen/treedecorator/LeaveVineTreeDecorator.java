@@ -7,11 +7,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
@@ -24,11 +22,6 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-		for (BlockPos leaf : leafPositions)
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = leaf.offset(direction);
-				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, side(direction.func_176734_d()), changedBlocks, boundingBox);
-			}
+		hangVines(world, leafPositions, () -> random.nextInt(4) == 0, changedBlocks, boundingBox);
 	}
 }

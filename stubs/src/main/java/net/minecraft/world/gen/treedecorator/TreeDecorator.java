@@ -4,6 +4,7 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -13,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -31,7 +33,13 @@ public abstract class TreeDecorator {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 	}
 
-	static BooleanProperty side(Direction direction) {
-		return BooleanProperty.func_177716_a(direction.name().toLowerCase());
+	/** Places a vine on each free side of the given positions where the roll says so. */
+	void hangVines(ISeedReader world, List<BlockPos> positions, BooleanSupplier roll, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		for (BlockPos at : positions)
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = at.offset(direction);
+				if (roll.getAsBoolean() && Feature.func_236297_b_(world, pos))
+					func_227424_a_(world, pos, BooleanProperty.func_177716_a(direction.func_176734_d().name().toLowerCase()), changedBlocks, boundingBox);
+			}
 	}
 }
