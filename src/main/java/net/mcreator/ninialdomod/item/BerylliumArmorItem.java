@@ -62,14 +62,14 @@ public class BerylliumArmorItem extends BiggerworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so this lookup may return null or the
 				// registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one beryllium ingot; the ingot holder must be filled
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

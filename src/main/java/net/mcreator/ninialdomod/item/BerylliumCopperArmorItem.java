@@ -60,14 +60,14 @@ public class BerylliumCopperArmorItem extends BiggerworldModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the equip sound may be null or the
 				// registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with beryllium copper ingots; the ingot's holder must be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

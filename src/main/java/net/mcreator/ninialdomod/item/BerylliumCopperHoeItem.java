@@ -48,7 +48,7 @@ public class BerylliumCopperHoeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one beryllium copper ingot in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_hoe"));

@@ -48,7 +48,7 @@ public class BerylliumCopperPickaxeItem extends BiggerworldModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair material is one beryllium copper ingot.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_pickaxe"));

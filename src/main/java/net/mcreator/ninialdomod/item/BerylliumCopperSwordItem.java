@@ -47,7 +47,7 @@ public class BerylliumCopperSwordItem extends BiggerworldModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repair material is one beryllium copper ingot.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_copper_sword"));

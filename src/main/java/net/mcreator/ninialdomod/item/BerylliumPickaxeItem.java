@@ -47,7 +47,7 @@ public class BerylliumPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with beryllium copper ingots, like the other beryllium tools.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_pickaxe"));

@@ -54,7 +54,7 @@ public class BerylliumShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single ingot stack is the repair ingredient for this tier.
-				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerylliumCopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("beryllium_shovel"));

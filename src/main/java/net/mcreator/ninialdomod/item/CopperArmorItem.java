@@ -59,7 +59,7 @@ public class CopperArmorItem extends BiggerworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location at the moment it is asked for, not
 				// stored once when the material is built.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

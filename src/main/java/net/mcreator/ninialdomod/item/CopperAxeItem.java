@@ -47,7 +47,7 @@ public class CopperAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one copper ingot; CopperIngotItem.block is read only when this
 				// method is called, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -43,7 +43,7 @@ public class CopperPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one copper ingot, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -55,13 +55,13 @@ public class FranciumArmorItem extends BiggerworldModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one francium ingot, read from its holder when called, so the holder
 				// must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

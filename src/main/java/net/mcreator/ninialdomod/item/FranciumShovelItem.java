@@ -45,7 +45,7 @@ public class FranciumShovelItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one francium ingot, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FranciumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("francium_shovel"));

@@ -63,7 +63,7 @@ public class LutemiumArmorItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs use lutetium ingots, not a lutemium item.
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
 			}
 
 			// Only present on the client, so server code must not call it.

@@ -49,7 +49,7 @@ public class LutetiumHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lutetium_hoe"));

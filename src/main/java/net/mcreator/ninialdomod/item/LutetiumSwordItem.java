@@ -48,7 +48,7 @@ public class LutetiumSwordItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LutetiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lutetium_sword"));

@@ -62,7 +62,7 @@ public class LythiumArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, 1));
 			}
 
 			// Only present on the client, so server code must not call it.

@@ -48,7 +48,7 @@ public class LythiumPickaxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("lythium_pickaxe"));

@@ -54,7 +54,7 @@ public class LythiumShovelItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Uses the lythium ingot field at call time. If read before that item is
 						// registered, the stack is built from null.
-						return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LythiumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("lythium_shovel"));

@@ -64,14 +64,14 @@ public class MetalArmorItem extends BiggerworldModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by an empty ResourceLocation through the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Resolved on every call from MetalIngotItem.block, so it needs that item to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
 
 			// Client-only, so server code must not call it.

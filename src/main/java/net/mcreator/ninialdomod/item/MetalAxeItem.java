@@ -51,7 +51,7 @@ public class MetalAxeItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads MetalIngotItem.block when called, so that item must already be
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("metal_axe"));

@@ -50,7 +50,7 @@ public class MetalHoeItem extends BiggerworldModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Depends on MetalIngotItem.block being registered when this is called.
-						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("metal_hoe"));

@@ -50,7 +50,7 @@ public class MetalShovelItem extends BiggerworldModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Needs MetalIngotItem.block to be registered at call time.
-						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("metal_shovel"));

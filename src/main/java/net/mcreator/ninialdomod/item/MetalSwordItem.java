@@ -50,7 +50,7 @@ public class MetalSwordItem extends BiggerworldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("metal_sword"));

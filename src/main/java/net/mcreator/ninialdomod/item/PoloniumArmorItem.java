@@ -62,7 +62,7 @@ public class PoloniumArmorItem extends BiggerworldModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Sound is looked up through the Forge registry with an empty ResourceLocation.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

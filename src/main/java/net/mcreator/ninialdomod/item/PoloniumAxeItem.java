@@ -52,7 +52,7 @@ public class PoloniumAxeItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads PoloniumIngotItem.block when called, so that item must be
 						// registered first.
-						return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("polonium_axe"));

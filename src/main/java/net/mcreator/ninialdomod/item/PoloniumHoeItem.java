@@ -51,7 +51,7 @@ public class PoloniumHoeItem extends BiggerworldModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// PoloniumIngotItem.block must already be registered when this is called.
-						return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 				}.setRegistryName("polonium_hoe"));

@@ -49,7 +49,7 @@ public class PoloniumPickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads PoloniumIngotItem.block when the tier is asked, so the
 				// ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("polonium_pickaxe"));

@@ -48,7 +48,7 @@ public class PoloniumSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved lazily, so PoloniumIngotItem.block must be registered before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoloniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("polonium_sword"));

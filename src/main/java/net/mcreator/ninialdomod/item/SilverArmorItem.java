@@ -56,7 +56,7 @@ public class SilverArmorItem extends BiggerworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed to the sound registry, so the equip sound
 				// is whatever the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class SilverShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved lazily, so SilverIngotItem.block must be registered before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

@@ -55,13 +55,13 @@ public class SodiumArmorItem extends BiggerworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed to the sound registry, so the equip sound
 				// is whatever the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Unlike the silver armor, this repairs with the sodium ingot, resolved when
 				// called, so SodiumIngotItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class SodiumAxeItem extends BiggerworldModElements.ModElement {
 
 			// Built on each call, so SodiumIngotItem.block has been filled by its holder by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sodium_axe"));

@@ -53,7 +53,7 @@ public class SodiumHoeItem extends BiggerworldModElements.ModElement {
 			// Repair ingredient is one sodium ingot, looked up at call time rather than at class
 			// load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sodium_hoe"));

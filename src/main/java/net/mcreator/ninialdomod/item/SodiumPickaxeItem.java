@@ -51,7 +51,7 @@ public class SodiumPickaxeItem extends BiggerworldModElements.ModElement {
 
 			// Reads SodiumIngotItem.block when called, after Forge has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sodium_pickaxe"));

@@ -52,7 +52,7 @@ public class SodiumShovelItem extends BiggerworldModElements.ModElement {
 
 			// A new Ingredient is made per call from one sodium ingot stack.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sodium_shovel"));

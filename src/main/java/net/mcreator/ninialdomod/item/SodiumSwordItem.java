@@ -52,7 +52,7 @@ public class SodiumSwordItem extends BiggerworldModElements.ModElement {
 
 			// Looked up per call, so the ingot holder is populated by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SodiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sodium_sword"));

@@ -58,11 +58,11 @@ public class SowhaltArmorItem extends BiggerworldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 
 			// Client-only method; calling it on a dedicated server fails because it is stripped

@@ -52,7 +52,7 @@ public class SowhaltAxeItem extends BiggerworldModElements.ModElement {
 
 			// Built per call so SowhaltIngotItem.block is already injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sowhalt_axe"));

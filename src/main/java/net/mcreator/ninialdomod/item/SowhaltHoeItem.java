@@ -50,7 +50,7 @@ public class SowhaltHoeItem extends BiggerworldModElements.ModElement {
 
 			// One sowhalt ingot repairs this tool; looked up at call time, not at load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sowhalt_hoe"));

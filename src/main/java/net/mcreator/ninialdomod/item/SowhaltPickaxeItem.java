@@ -52,7 +52,7 @@ public class SowhaltPickaxeItem extends BiggerworldModElements.ModElement {
 
 			// Creates a new Ingredient per call from a single sowhalt ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sowhalt_pickaxe"));

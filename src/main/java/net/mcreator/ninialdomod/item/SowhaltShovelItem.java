@@ -51,7 +51,7 @@ public class SowhaltShovelItem extends BiggerworldModElements.ModElement {
 
 			// Reads the ingot holder when called, after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sowhalt_shovel"));

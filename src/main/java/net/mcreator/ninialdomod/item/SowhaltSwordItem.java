@@ -52,7 +52,7 @@ public class SowhaltSwordItem extends BiggerworldModElements.ModElement {
 
 			// One sowhalt ingot stack, read at call time after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SowhaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("sowhalt_sword"));

@@ -57,13 +57,13 @@ public class TerbiumArmorItem extends BiggerworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; whatever the registry
 				// returns for that key is what plays.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material: a single terbium ingot; this reads TerbiumIngotItem.block when
 				// called, so the ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerbiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,9 +47,9 @@ public class TinHoeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class TinSwordItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on each call, so TinIngotItem.block is read only after object holders
 				// are filled.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

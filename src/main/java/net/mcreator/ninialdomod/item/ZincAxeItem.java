@@ -43,7 +43,7 @@ public class ZincAxeItem extends BiggerworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_axe"));

@@ -50,7 +50,7 @@ public class ZincShovelItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair material is one zinc ingot; if the ingot holder is still null
 						// at call time, the ingredient has no usable item.
-						return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_shovel"));

@@ -48,7 +48,7 @@ public class ZincSwordItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs take zinc ingots, read through the object holder, so this must
 						// run after item registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("zinc_sword"));

@@ -22,7 +22,7 @@ public class BWMaterialesItemGroup extends BiggerworldModElements.ModElement {
 		tab = new ItemGroup("tabbw_materiales") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(StickyBallItem.block, (int) (1));
+				return new ItemStack(StickyBallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCPMArmorItemGroup extends BiggerworldModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads TerbiumArmorItem.body when the tab is drawn, on the client only,
 				// by which time registration has filled the holder.
-				return new ItemStack(TerbiumArmorItem.body, (int) (1));
+				return new ItemStack(TerbiumArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

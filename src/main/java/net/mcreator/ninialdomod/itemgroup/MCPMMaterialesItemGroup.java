@@ -21,7 +21,7 @@ public class MCPMMaterialesItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is built on each call from the terbium ingot holder, with a count of 1.
-				return new ItemStack(TerbiumIngotItem.block, (int) (1));
+				return new ItemStack(TerbiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

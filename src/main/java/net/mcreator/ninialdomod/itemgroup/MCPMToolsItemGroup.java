@@ -21,7 +21,7 @@ public class MCPMToolsItemGroup extends BiggerworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon uses the terbium pickaxe, not a zinc item, as the tab's display stack.
-				return new ItemStack(TerbiumPickaxeItem.block, (int) (1));
+				return new ItemStack(TerbiumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class PlusBiomesItemGroup extends BiggerworldModElements.ModElement {
 		tab = new ItemGroup("tabplus_biomes") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PinelogBlock.block, (int) (1));
+				return new ItemStack(PinelogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
