@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ninialdomod.BiggerworldModElements;
 import net.mcreator.ninialdomod.block.AspenLeavesBlock;
 import net.mcreator.ninialdomod.block.AspenLogTopBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -200,24 +199,23 @@ public class AspenGroveBiome extends BiggerworldModElements.ModElement {
 		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// With a chance of 0.2 the decoration runs; otherwise the tree is left as it is.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// This reads the first trunk position, so the trunk list must not be empty.
-				int i = trunkPositions.get(0).func_177956_o();
+				int firstLogY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter((pos) -> {
 					// Only trunk blocks up to 2 above that first one are used.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets a 0.25 chance, checked against the opposite
 						// direction's offset.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is written only where the target spot is air, and the
 							// block written is also air.
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(seedReader, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

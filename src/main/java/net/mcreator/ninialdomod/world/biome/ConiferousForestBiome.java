@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ninialdomod.BiggerworldModElements;
 import net.mcreator.ninialdomod.block.PineLeavesBlock;
 import net.mcreator.ninialdomod.block.PinelogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -186,21 +185,20 @@ public class ConiferousForestBiome extends BiggerworldModElements.ModElement {
 
 			// Assumes the first log is the lowest one and the list is never empty; an empty list
 			// would throw here.
-			int i = logPositions.get(0).func_177956_o();
+			int firstLogY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((pos) -> {
 				// Keeps logs at most 2 blocks above the base; on an 8 to 10 tall pine this is only
 				// the bottom three layers.
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept log gets its own 25% roll.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only air positions are rewritten, so nearby blocks are never replaced.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ninialdomod.BiggerworldModElements;
 import net.mcreator.ninialdomod.block.MahoganyLeavesBlock;
 import net.mcreator.ninialdomod.block.MahoganyLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -198,26 +197,25 @@ public class MahoganyForestBiome extends BiggerworldModElements.ModElement {
 				Set<BlockPos> changedPositions, MutableBoundingBox bounds) {
 			// Proceeds only when the roll is below 0.2, so about one tree in five is touched; at
 			// 0.2 exactly it is skipped.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The first log's height is the reference, so the list must not be empty and its
 				// first entry must be the lowest log for "lower trunk" to hold.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps logs at most two blocks above the first one, e.g. first log at y=64
 					// keeps y=64, 65 and 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets its own one-in-four roll, so
 						// a trunk side may get any number of air blocks.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where the world test on the side position passes, so
 							// solid blocks next to the trunk are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedPositions, bounds);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, bounds);
 							}
 						}
 					}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.ninialdomod.BiggerworldModElements;
 import net.mcreator.ninialdomod.block.BlackSpruceLeavesBlock;
 import net.mcreator.ninialdomod.block.BlackSpruceLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -192,24 +191,23 @@ public class NorthAmericanConiferousForestBiome extends BiggerworldModElements.M
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedPositions, MutableBoundingBox bounds) {
 			// Proceeds only when the roll is below 0.2, so about one tree in five is touched.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The first log's height is the reference; an empty log list would throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps logs up to two blocks above the first, e.g. y=70 keeps 70, 71 and 72.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Every horizontal side of each kept log rolls on its own with a
 						// one-in-four chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where the world test on the side position
 							// passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedPositions, bounds);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, bounds);
 							}
 						}
 					}
