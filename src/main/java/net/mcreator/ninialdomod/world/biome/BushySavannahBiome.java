@@ -64,7 +64,7 @@ public class BushySavannahBiome extends BiggerworldModElements.ModElement {
 			// The null check makes registration run once even if the event fires again; the static
 			// field then holds the one instance that init() looks up.
 			if (biome == null) {
-				BiomeAmbience attribute = new BiomeAmbience.Builder().func_235239_a_(-15812435).func_235246_b_(-14904379).func_235248_c_(-16738860).func_242539_d(-15812435)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-15812435).func_235246_b_(-14904379).func_235248_c_(-16738860).func_242539_d(-15812435)
 						.func_242540_e(-4407519).func_242541_f(-4346314).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				// Trunk height is 1 plus up to 2 random blocks, so these trees stand 1 to 3 logs
@@ -78,7 +78,7 @@ public class BushySavannahBiome extends BiggerworldModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder spawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SAVANNA).func_205421_a(0.1F).func_205420_b(0.1F).func_205414_c(1F).func_205417_d(0.1F).func_235097_a_(attribute)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SAVANNA).func_205421_a(0.1F).func_205420_b(0.1F).func_205414_c(1F).func_205417_d(0.1F).func_235097_a_(effects)
 						.func_242458_a(spawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("biggerworld:bushy_savannah"));
 			}

@@ -68,7 +68,7 @@ public class ConiferousForestBiome extends BiggerworldModElements.ModElement {
 			// The null check makes registration run once even if the event fires again; the static
 			// field then holds the one instance that init() looks up.
 			if (biome == null) {
-				BiomeAmbience attribute = new BiomeAmbience.Builder().func_235239_a_(-10257278).func_235246_b_(-15898266).func_235248_c_(-16611710).func_242539_d(-10257278)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10257278).func_235246_b_(-15898266).func_235248_c_(-16611710).func_242539_d(-10257278)
 						.func_242540_e(-15518208).func_242541_f(-13801713).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				// The trunk is 8 plus up to 2 random blocks, giving pine trees 8 to 10 logs tall
@@ -91,7 +91,7 @@ public class ConiferousForestBiome extends BiggerworldModElements.ModElement {
 				MobSpawnInfo.Builder spawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Snow precipitation with a temperature of 0.1 gives a cold taiga-type biome, even
 				// though init() files it under WARM.
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.TAIGA).func_205421_a(0.1F).func_205420_b(0.3F).func_205414_c(0.1F).func_205417_d(0.7F).func_235097_a_(attribute)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.TAIGA).func_205421_a(0.1F).func_205420_b(0.3F).func_205414_c(0.1F).func_205417_d(0.7F).func_235097_a_(effects)
 						.func_242458_a(spawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("biggerworld:coniferous_forest"));
 			}
